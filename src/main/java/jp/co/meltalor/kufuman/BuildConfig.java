@@ -1,0 +1,5 @@
+package jp.co.meltalor.kufuman;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
