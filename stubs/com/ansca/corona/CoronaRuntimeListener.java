@@ -1,0 +1,10 @@
+// Stand-in for the Corona engine (not rebuilt): the runtime's lifecycle events, as CoronaActivity tells them.
+package com.ansca.corona;
+
+public interface CoronaRuntimeListener {
+	void onLoaded(CoronaRuntime runtime);
+	void onStarted(CoronaRuntime runtime);
+	void onSuspended(CoronaRuntime runtime);
+	void onResumed(CoronaRuntime runtime);
+	void onExiting(CoronaRuntime runtime);
+}
