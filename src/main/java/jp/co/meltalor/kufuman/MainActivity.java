@@ -202,34 +202,32 @@ public class MainActivity extends CoronaActivity implements TapjoyNotifier
 					{
 						LuaState L = runtime.getLuaState();
 						try {
-							// Runs later on the runtime thread. If setHintPointlistener is missing
-							// or throws, the exception is dropped and the points are still spent.
+							// Runs later on the runtime thread. The points are spent only once Lua
+							// has taken them; if setHintPointlistener is missing or throws, they stay.
 							L.getGlobal("setHintPointlistener");
 							L.pushInteger(pointTotal);
 							L.call(1, 0);
 							Log.d(TAG, "dispatch");
+							TapjoyConnect.getTapjoyConnectInstance().spendTapPoints(pointTotal, new TapjoySpendPointsNotifier() {
+				
+								@Override
+								public void getSpendPointsResponseFailed(String error) {
+									Log.d(TAG, "spendTapPoints error: " + error);
+					
+								}
+								public void getSpendPointsResponse(String currencyName, int pointTotal) {
+									Log.d(TAG, "success");
+									Log.d(TAG, "currencyName:" + currencyName);
+									Log.d(TAG, "pointTotal:" + pointTotal);
+					
+								}
+							});
 						} catch (Exception e) {
-
+							Log.e(TAG, "setHintPointlistener failed", e);
 						}
 					}
 				}
 			);
-			// The spend is sent right after the Lua task is queued; it does not wait for Lua to
-			// handle the points.
-			TapjoyConnect.getTapjoyConnectInstance().spendTapPoints(pointTotal, new TapjoySpendPointsNotifier() {
-				
-				@Override
-				public void getSpendPointsResponseFailed(String error) {
-					Log.d(TAG, "spendTapPoints error: " + error);
-					
-				}
-				public void getSpendPointsResponse(String currencyName, int pointTotal) {
-					Log.d(TAG, "success");
-					Log.d(TAG, "currencyName:" + currencyName);
-					Log.d(TAG, "pointTotal:" + pointTotal);
-					
-				}
-			});
 		}
 	}
 		

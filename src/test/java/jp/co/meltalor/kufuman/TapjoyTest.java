@@ -69,14 +69,17 @@ public class TapjoyTest {
 	}
 
 	@Test
-	public void pointsAreSpentEvenWithNoListenerInLua() {
+	public void pointsLuaFailsToTakeAreKeptForTheNextBalance() {
 		MainActivity activity = launch().get();
 		TapjoyConnect.getTapjoyConnectInstance().completeOffer(10);
 		lua(activity, "isEnterprise.getTapPoint()");
 		runRuntimeTasks();
+		assertFalse(logs(MainActivity.TAG).contains("success"));
 
-		assertTrue(logs(MainActivity.TAG).contains("pointTotal:0"));
-		assertFalse(logs(MainActivity.TAG).contains("dispatch"));
+		TapjoyConnect.getTapjoyConnectInstance().completeOffer(5);
+		lua(activity, GAME + "isEnterprise.getTapPoint()");
+		runRuntimeTasks();
+		lua(activity, "assert(#received == 1 and received[1] == 15, received[1])");
 	}
 
 	@Test
