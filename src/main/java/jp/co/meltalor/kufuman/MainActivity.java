@@ -79,16 +79,16 @@ public class MainActivity extends CoronaActivity implements TapjoyNotifier
 		//popAd
 		PopAd.init(this, "POPAD_MEDIA_ID", new AdCallback(){
 		    @Override
-		    public void onAdLoaded(final AdBody[] v) {
+		    public void onAdLoaded(final AdBody[] ads) {
 		    	Log.d("PopAd", "1");
 		    }
 		    @Override
-		    public boolean onPreShowAd(AdBody v) {
+		    public boolean onPreShowAd(AdBody ad) {
 		    	Log.d("PopAd", "2");
 		        return true;
 		    }
 		    @Override
-		    public void onShowAd(AdBody v) {
+		    public void onShowAd(AdBody ad) {
 		    	Log.d("PopAd", "3");
 		    }
 		    @Override
@@ -177,7 +177,7 @@ public class MainActivity extends CoronaActivity implements TapjoyNotifier
 	}
 	
 	@Override
-	public void getUpdatePointsFailed(String arg0) {
+	public void getUpdatePointsFailed(String error) {
 		
 	}
 	
