@@ -8,7 +8,6 @@ import com.ansca.corona.CoronaRuntime;
 import com.ansca.corona.CoronaRuntimeListener;
 import com.naef.jnlua.LuaState;
 import com.naef.jnlua.NamedJavaFunction;
-import com.unicon_ltd.konect.sdk.IKonectNotificationsCallback;
 import com.unicon_ltd.konect.sdk.KonectNotificationsAPI;
 
 /**
@@ -65,8 +64,7 @@ public class CoronaApplication extends Application {
 		super.onCreate();
 		
 		// Application.onCreate runs once per process, so the SDK is initialized only once.
-		IKonectNotificationsCallback mNotificationCallback = new NotificationsCallback();
-		KonectNotificationsAPI.initialize(this, mNotificationCallback);    	// SDK初期化
+		KonectNotificationsAPI.initialize(this, new NotificationsCallback());    	// SDK初期化
     	KonectNotificationsAPI.setupNotifications();                       	// GCM設定
 	}
 	
@@ -102,10 +100,9 @@ public class CoronaApplication extends Application {
  
         @Override
         public int invoke(LuaState L) {
-        	MainActivity activity = getLuaFunction();
         	// The SDKs show views, so the work is posted to the UI thread instead of running on
         	// the Lua caller's thread.
-        	activity.runOnUiThread(new Runnable() {
+        	getLuaFunction().runOnUiThread(new Runnable() {
         		public void run() {
         			showFelloAd();
         		}
@@ -116,8 +113,7 @@ public class CoronaApplication extends Application {
 	
 	private void showFelloAd()
 	{
-		MainActivity activity = getLuaFunction();
-		activity.showFelloAd();
+		getLuaFunction().showFelloAd();
 	}
 	
 	public class showOfferWallWrapper implements NamedJavaFunction {
@@ -129,8 +125,7 @@ public class CoronaApplication extends Application {
  
         @Override
         public int invoke(LuaState L) {
-        	MainActivity activity = getLuaFunction();
-        	activity.runOnUiThread(new Runnable() {
+        	getLuaFunction().runOnUiThread(new Runnable() {
         		public void run() {
         			showOfferWall();
         		}
@@ -141,8 +136,7 @@ public class CoronaApplication extends Application {
 	
 	private void showOfferWall()
 	{
-		MainActivity activity = getLuaFunction();
-		activity.showOfferWall();
+		getLuaFunction().showOfferWall();
 	}
 	/**
 	 * Lua gets nothing back here. The balance arrives later in MainActivity.getUpdatePoints, and
@@ -157,8 +151,7 @@ public class CoronaApplication extends Application {
  
         @Override
         public int invoke(LuaState L) {
-        	MainActivity activity = getLuaFunction();
-        	activity.runOnUiThread(new Runnable() {
+        	getLuaFunction().runOnUiThread(new Runnable() {
         		public void run() {
         			getTapPoint();
         		}
@@ -169,8 +162,7 @@ public class CoronaApplication extends Application {
 	
 	private void getTapPoint()
 	{
-		MainActivity activity = getLuaFunction();
-		activity.getTapPoint();
+		getLuaFunction().getTapPoint();
 	}
 	
 	/**
@@ -185,8 +177,7 @@ public class CoronaApplication extends Application {
  
         @Override
         public int invoke(LuaState L) {
-        	MainActivity activity = getLuaFunction();
-        	activity.runOnUiThread(new Runnable() {
+        	getLuaFunction().runOnUiThread(new Runnable() {
         		public void run() {
         			Log.d("PopAd", "send1");
         			showPopAdSelect();
@@ -198,8 +189,7 @@ public class CoronaApplication extends Application {
 	
 	private void showPopAdSelect()
 	{
-		MainActivity activity = getLuaFunction();
-		activity.showPopAdSelect();
+		getLuaFunction().showPopAdSelect();
 	}
 	
 }
